@@ -1,0 +1,9 @@
+package com.example.demoproject;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "com.freeinternetdata.recharge.pack.dailydata";
+    public static final String BUILD_TYPE = "release";
+    public static final int VERSION_CODE = 7;
+    public static final String VERSION_NAME = "7.0.0.1";
+}
