@@ -1,0 +1,52 @@
+package com.example.demoproject;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.InterstitialAd;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+
+/** The ads rule of My_app: each ad click is counted, and from five clicks on no interstitial is loaded. */
+@RunWith(RobolectricTestRunner.class)
+public class MyAppAdsTest {
+    private final My_app app = (My_app) RuntimeEnvironment.getApplication();
+    private final Savedata savedata = Savedata.getInstance(app);
+
+    private static Object read(Object owner, String name) throws Exception {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+
+    @After
+    public void forgetClicks() {
+        savedata.clearPrefrence();
+    }
+
+    @Test
+    public void clicksAreCountedAndFiveStopTheInterstitial() throws Exception {
+        InterstitialAd ad = (InterstitialAd) read(app, "mInterstitialAd");
+        AdListener listener = (AdListener) read(ad, "listener");
+        for (int i = 1; i <= 5; i++) {
+            listener.onAdClicked();
+            assertEquals(i, (int) savedata.getInteger(Const.click));
+        }
+
+        Field interstitial = My_app.class.getDeclaredField("mInterstitialAd");
+        interstitial.setAccessible(true);
+        interstitial.set(app, null);
+        app.error = false;
+        app.onCreate();
+        assertNull(interstitial.get(app));
+        assertFalse(app.error);
+    }
+}
