@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static com.example.demoproject.AppLauncher.open;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,13 +14,11 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -29,11 +28,6 @@ import org.robolectric.shadows.ShadowDialog;
 public class AppJobsTest {
     private final My_app app = (My_app) RuntimeEnvironment.getApplication();
     private final String store = "play.google.com/store/apps/details?id=" + app.getPackageName();
-
-    private static Activity open(Intent intent) throws Exception {
-        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
 
     private static Intent next(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
@@ -69,11 +63,7 @@ public class AppJobsTest {
         long start = System.currentTimeMillis();
         Activity splash = open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         assertTrue(splash instanceof FlashActivity);
-        Intent intent;
-        while ((intent = next(splash)) == null && System.currentTimeMillis() - start < 8000) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Intent intent = AppLauncher.afterSplash(splash);
         assertTrue(System.currentTimeMillis() - start >= 4000);
         assertEquals(MainActivity2.class.getName(), intent.getComponent().getClassName());
         assertTrue(splash.isFinishing());

@@ -28,18 +28,29 @@ public class AppLauncher {
     public void launch() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity splash = show(intent);
-        long end = System.currentTimeMillis() + 6000;
+        show(afterSplash(show(intent)));
+    }
+
+    /** Creates, starts and shows the activity that the intent names. */
+    static Activity open(Intent intent) throws Exception {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Lets the splash's 4 seconds run out and returns the intent it then started, or null after 8 seconds. */
+    static Intent afterSplash(Activity splash) throws InterruptedException {
+        long end = System.currentTimeMillis() + 8000;
+        Intent intent;
         while ((intent = shadowOf(splash).getNextStartedActivity()) == null && System.currentTimeMillis() < end) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        show(intent);
+        return intent;
     }
 
     private static Activity show(Intent intent) throws Exception {
-        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        Activity activity = open(intent);
+        Class<?> type = activity.getClass();
         System.out.println(type.getName());
         View screen = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);

@@ -21,10 +21,10 @@ public class MyAppAdsTest {
     private final My_app app = (My_app) RuntimeEnvironment.getApplication();
     private final Savedata savedata = Savedata.getInstance(app);
 
-    private static Object read(Object owner, String name) throws Exception {
+    private static Field field(Object owner, String name) throws Exception {
         Field field = owner.getClass().getDeclaredField(name);
         field.setAccessible(true);
-        return field.get(owner);
+        return field;
     }
 
     @After
@@ -34,15 +34,14 @@ public class MyAppAdsTest {
 
     @Test
     public void clicksAreCountedAndFiveStopTheInterstitial() throws Exception {
-        InterstitialAd ad = (InterstitialAd) read(app, "mInterstitialAd");
-        AdListener listener = (AdListener) read(ad, "listener");
+        Field interstitial = field(app, "mInterstitialAd");
+        InterstitialAd ad = (InterstitialAd) interstitial.get(app);
+        AdListener listener = (AdListener) field(ad, "listener").get(ad);
         for (int i = 1; i <= 5; i++) {
             listener.onAdClicked();
             assertEquals(i, (int) savedata.getInteger(Const.click));
         }
 
-        Field interstitial = My_app.class.getDeclaredField("mInterstitialAd");
-        interstitial.setAccessible(true);
         interstitial.set(app, null);
         app.error = false;
         app.onCreate();
