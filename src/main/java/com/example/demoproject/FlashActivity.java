@@ -31,6 +31,7 @@ public class FlashActivity extends AppCompatActivity {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            if (isFinishing() || isDestroyed()) return;
                             Intent intent = new Intent(FlashActivity.this, MainActivity2.class);
                             startActivity(intent);
                             finish();

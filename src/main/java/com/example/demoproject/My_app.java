@@ -35,7 +35,7 @@ public class My_app extends Application {
 
                     }
                 });
-        if (savedata.getInteger(Const.click) !=5) {
+        if (savedata.getInteger(Const.click) <5) {
             load_ads();
         }
 
@@ -81,7 +81,7 @@ public class My_app extends Application {
 
     public void show_ads() {
         Log.d("HHHHH", ""+savedata.getInteger(Const.click));
-        if (mInterstitialAd != null && savedata.getInteger(Const.click) !=5) {
+        if (mInterstitialAd != null && savedata.getInteger(Const.click) <5) {
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             }

@@ -70,6 +70,13 @@ public class AppJobsTest {
     }
 
     @Test
+    public void splashLeftEarlyOpensNothing() throws Exception {
+        Activity splash = open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        splash.finish();
+        assertNull(AppLauncher.afterSplash(splash));
+    }
+
+    @Test
     public void homeStartsOpensPrivacyAndShares() throws Exception {
         Activity home = home();
         assertEquals(EnterName.class.getName(), click(home, R.id.txt_start).getComponent().getClassName());

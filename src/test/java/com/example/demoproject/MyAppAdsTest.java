@@ -47,5 +47,9 @@ public class MyAppAdsTest {
         app.onCreate();
         assertNull(interstitial.get(app));
         assertFalse(app.error);
+
+        listener.onAdClicked();
+        app.onCreate();
+        assertNull(interstitial.get(app));
     }
 }
