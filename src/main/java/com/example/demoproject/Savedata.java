@@ -14,7 +14,7 @@ public class Savedata {
         public static synchronized Savedata getInstance(Context context) {
             if (sInstance == null) {
                 sInstance = new Savedata();
-                pref = context.getSharedPreferences(PREF_NAME,0);
+                pref = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
                 editor = pref.edit();
             }
             return sInstance;
