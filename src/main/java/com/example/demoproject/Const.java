@@ -18,7 +18,7 @@ public class Const {
     static public String gold = "gold";
     static public String f_time = "f_time";
     static public String click = "click";
-    static public String diamong = "diamond";
+    static public String diamond = "diamond";
     static public String gold_card = "c1";
     static public String maths_card = "c2";
     static public String maths_card2 = "c2";
@@ -37,8 +37,7 @@ public class Const {
         Date currenttime = calendar.getTime();
         currenttime.setSeconds(currenttime.getSeconds() + 60);
         SimpleDateFormat sdformate = new SimpleDateFormat("dd.MM.yyyy, HH:mm:ss");
-        String date = sdformate.format(currenttime);
-        return date;
+        return sdformate.format(currenttime);
     }
 
     public static boolean isInternetConnected(Context mContext) {
@@ -57,7 +56,6 @@ public class Const {
         Calendar calendar = Calendar.getInstance();
         Date currenttime = calendar.getTime();
         SimpleDateFormat sdformate = new SimpleDateFormat("dd/MM/yyyy");
-        String date = sdformate.format(currenttime);
-        return date;
+        return sdformate.format(currenttime);
     }
 }
